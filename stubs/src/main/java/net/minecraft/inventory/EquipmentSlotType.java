@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's enum of the same name.
+package net.minecraft.inventory;
+
+public enum EquipmentSlotType {
+	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's enum of the same name.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	MASTER, BLOCKS, NEUTRAL, PLAYERS
+}

@@ -1,0 +1,24 @@
+// Stand-in for Forge's class of the same name: keeps the renderer factory of each entity type.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+
+public class RenderingRegistry {
+	private static final Map<EntityType<?>, IRenderFactory<?>> FACTORIES = new HashMap<>();
+
+	private RenderingRegistry() {
+	}
+
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) {
+		FACTORIES.put(type, factory);
+	}
+
+	/** The factory registered for the type, or null. */
+	public static IRenderFactory<?> getRenderFactory(EntityType<?> type) {
+		return FACTORIES.get(type);
+	}
+}
