@@ -8,7 +8,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class ItemGroup {
 	private final String label;
-	private String background = "items.png";
 
 	public ItemGroup(String label) {
 		this.label = label;
@@ -21,16 +20,11 @@ public abstract class ItemGroup {
 	}
 
 	public ItemGroup func_78025_a(String background) {
-		this.background = background;
 		return this;
 	}
 
 	public String getLabel() {
 		return label;
-	}
-
-	public String getBackground() {
-		return background;
 	}
 
 	public List<Item> getItems() {

@@ -24,10 +24,6 @@ public final class ItemStack {
 		return item == Items.AIR || count <= 0;
 	}
 
-	public int getCount() {
-		return count;
-	}
-
 	public int getDamage() {
 		return damage;
 	}

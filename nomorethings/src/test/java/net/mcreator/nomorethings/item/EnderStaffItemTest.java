@@ -97,6 +97,7 @@ class EnderStaffItemTest {
 		assertEquals(arrow, projectile.getType());
 		assertEquals(13, projectile.getDamage());
 		assertEquals(4, projectile.getKnockback());
+		assertTrue(projectile.isCritical() && projectile.isSilent());
 		for (int tick = 0; tick < 20 && !projectile.isRemoved(); tick++)
 			world.tick();
 		assertTrue(projectile.isRemoved() && !projectile.isInGround());

@@ -7,15 +7,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class ItemEntity extends Entity {
-	private final ItemStack stack;
-
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
 		super(EntityType.ITEM, world);
 		setPosition(x, y, z);
-		this.stack = stack;
-	}
-
-	public ItemStack getItem() {
-		return stack;
 	}
 }
