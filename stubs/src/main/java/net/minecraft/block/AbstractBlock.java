@@ -12,17 +12,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		final Material material;
 		boolean ticksRandomly;
-		boolean blocksMovement = true;
-		float hardness;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
 
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties func_200944_c() {
@@ -31,12 +24,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200943_b(float hardnessAndResistance) {
-			hardness = hardnessAndResistance;
 			return this;
 		}
 
 		public Properties func_200942_a() {
-			blocksMovement = false;
 			return this;
 		}
 	}

@@ -6,10 +6,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item AIR = new Item(new Item.Properties()).setRegistryName(new ResourceLocation("minecraft", "air"));
-	public static final Item field_151005_D = register("golden_pickaxe", new Item.Properties().func_200918_c(32));
+	public static final Item field_151005_D = register("golden_pickaxe", new Item.Properties());
 	public static final Item field_190930_cZ = register("shulker_shell", new Item.Properties());
 	public static final Item field_151059_bz = register("fire_charge", new Item.Properties());
-	public static final Item field_151131_as = register("water_bucket", new Item.Properties().func_200917_a(1));
+	public static final Item field_151131_as = register("water_bucket", new Item.Properties());
 
 	private static Item register(String id, Item.Properties properties) {
 		Item item = new Item(properties).setRegistryName(new ResourceLocation("minecraft", id));

@@ -79,9 +79,8 @@ public abstract class World implements IWorld {
 	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float strength, Explosion.Mode mode) {
 		Explosion explosion = new Explosion(x, y, z, strength);
 		record(explosion.toString());
-		if (mode != Explosion.Mode.NONE)
-			blocks.entrySet().removeIf(e -> e.getValue().func_177230_c() != Blocks.field_150357_h && Math.sqrt(square(e.getKey().func_177958_n() + 0.5 - x)
-					+ square(e.getKey().func_177956_o() + 0.5 - y) + square(e.getKey().func_177952_p() + 0.5 - z)) <= strength);
+		blocks.entrySet().removeIf(e -> e.getValue().func_177230_c() != Blocks.field_150357_h && Math.sqrt(square(e.getKey().func_177958_n() + 0.5 - x)
+				+ square(e.getKey().func_177956_o() + 0.5 - y) + square(e.getKey().func_177952_p() + 0.5 - z)) <= strength);
 		return explosion;
 	}
 

@@ -22,17 +22,15 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public void register(Object target) {
-		boolean isClass = target instanceof Class;
-		Class<?> type = isClass ? (Class<?>) target : target.getClass();
 		Set<String> seen = new HashSet<>();
-		for (Class<?> c = type; c != null && c != Object.class; c = c.getSuperclass()) {
+		for (Class<?> c = target.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
 			for (Method method : c.getDeclaredMethods()) {
-				if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()) != isClass)
+				if (!method.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(method.getModifiers()))
 					continue;
 				if (!seen.add(method.getName() + Arrays.toString(method.getParameterTypes())))
 					continue; // overridden in a subclass, already taken
 				method.setAccessible(true);
-				listeners.add(new Listener(isClass ? null : target, method));
+				listeners.add(new Listener(target, method));
 			}
 		}
 	}

@@ -196,7 +196,7 @@ public class ModLoader {
 		ResourceLocation registryName = new ResourceLocation("minecraft", name);
 		for (LoadedMod mod : mods) {
 			mod.activate();
-			mod.bus.post(new RegistryEvent.Register<>(registryName, registry));
+			mod.bus.post(new RegistryEvent.Register<>(registry));
 		}
 		for (ModFileScanData data : ModList.get().getAllScanData()) {
 			for (ModFileScanData.AnnotationData annotation : data.getAnnotations()) {

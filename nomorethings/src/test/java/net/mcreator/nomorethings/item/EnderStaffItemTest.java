@@ -111,7 +111,7 @@ class EnderStaffItemTest {
 			BiFunction<LivingEntity, LivingEntity, AbstractArrowEntity> shoot, String tooltip, String texture) {
 		EntityRenderer renderer = RenderingRegistry.getRenderFactory(arrow).createRenderFor(new EntityRendererManager());
 		Map<String, Integer> vertices = new HashMap<>();
-		renderer.func_225623_a_(arrow.create(new ServerWorld()), 0, 0, new MatrixStack(), (RenderType type) -> (x, y, z, u, v, light, overlay) -> {
+		renderer.func_225623_a_(arrow.create(new ServerWorld()), 0, 0, new MatrixStack(), (RenderType type) -> (x, y, z, light, overlay) -> {
 			assertEquals(OverlayTexture.field_229196_a_, overlay);
 			vertices.merge(type.getTexture().toString(), 1, Integer::sum);
 		}, 15);

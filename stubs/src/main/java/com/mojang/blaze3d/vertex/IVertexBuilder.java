@@ -2,5 +2,5 @@
 package com.mojang.blaze3d.vertex;
 
 public interface IVertexBuilder {
-	void vertex(float x, float y, float z, float u, float v, int packedLight, int packedOverlay);
+	void vertex(float x, float y, float z, int packedLight, int packedOverlay);
 }

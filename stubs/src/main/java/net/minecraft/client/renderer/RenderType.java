@@ -4,25 +4,18 @@ package net.minecraft.client.renderer;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderType {
-	private final String name;
 	private final ResourceLocation texture;
 
-	private RenderType(String name, ResourceLocation texture) {
-		this.name = name;
+	private RenderType(ResourceLocation texture) {
 		this.texture = texture;
 	}
 
 	/** Entity cutout, no cull, with the given texture. */
 	public static RenderType func_228638_b_(ResourceLocation texture) {
-		return new RenderType("entity_cutout_no_cull", texture);
+		return new RenderType(texture);
 	}
 
 	public ResourceLocation getTexture() {
 		return texture;
-	}
-
-	@Override
-	public String toString() {
-		return name + "[" + texture + "]";
 	}
 }

@@ -32,8 +32,7 @@ public class PlayerEntity extends LivingEntity {
 		ItemStack stack = func_184586_b(hand);
 		if (stack.func_190926_b() || cooldownTracker.func_185141_a(stack.func_77973_b()))
 			return false;
-		ActionResultType result = stack.func_77973_b().func_77659_a(field_70170_p, this, hand).getType();
-		return result == ActionResultType.SUCCESS || result == ActionResultType.CONSUME;
+		return stack.func_77973_b().func_77659_a(field_70170_p, this, hand).getType() == ActionResultType.SUCCESS;
 	}
 
 	@Override

@@ -112,6 +112,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	public enum PickupStatus {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		DISALLOWED
 	}
 }

@@ -13,9 +13,4 @@ public class Quaternion {
 		this.z = z;
 		this.w = w;
 	}
-
-	@Override
-	public String toString() {
-		return "Quaternion[" + x + ", " + y + ", " + z + ", " + w + "]";
-	}
 }

@@ -8,9 +8,9 @@ import net.minecraft.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> {
 	/** Texture width. */
-	public int field_78090_t = 64;
+	public int field_78090_t;
 	/** Texture height. */
-	public int field_78089_u = 32;
+	public int field_78089_u;
 
 	/** Sets the pose from the entity's state. */
 	public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
