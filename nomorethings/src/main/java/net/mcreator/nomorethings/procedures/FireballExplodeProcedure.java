@@ -54,6 +54,9 @@ public class FireballExplodeProcedure extends NmtModElements.ModElement {
 			((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, (x), (y), (z), (int) 8, 4, 4, 4, 0.7);
 		if (world instanceof ServerWorld)
 			((ServerWorld) world).func_195598_a(ParticleTypes.field_197594_E, (x), (y), (z), (int) 2, 3, 3, 3, 1);
+		// Floored, as (int) alone truncates toward zero.
+		x = Math.floor(x);
+		z = Math.floor(z);
 		// The explosion runs only on a World whose field_72995_K is false. It comes before the
 		// block checks, so those checks read the blocks the explosion left.
 		if (world instanceof World && !((World) world).field_72995_K) {
@@ -77,7 +80,7 @@ public class FireballExplodeProcedure extends NmtModElements.ModElement {
 								if ((world.func_180495_p(new BlockPos((int) x, (int) (y - (float) 1), (int) (z - (float) 1)))).func_177230_c() != (Blocks.field_150357_h
 										.func_176223_P()).func_177230_c()) {
 									// The seven positions are set to Blocks.field_150353_l. (int)
-									// truncates toward zero, so x = -2.5 targets column -2, not
+									// of x and z, floored above, so x = -2.5 targets column
 									// -3.
 									world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (Blocks.field_150353_l.func_176223_P()), 3);
 									world.func_180501_a(new BlockPos((int) x, (int) (y - (float) 1), (int) z), (Blocks.field_150353_l.func_176223_P()), 3);

@@ -52,6 +52,9 @@ public class FireballHitPlayerorEntityProcedure extends NmtModElements.ModElemen
 			((ServerWorld) world).func_195598_a(ParticleTypes.field_197631_x, (x), (y), (z), (int) 8, 4, 4, 4, 0.7);
 		if (world instanceof ServerWorld)
 			((ServerWorld) world).func_195598_a(ParticleTypes.field_197594_E, (x), (y), (z), (int) 2, 3, 3, 3, 1);
+		// Floored, as (int) alone truncates toward zero.
+		x = Math.floor(x);
+		z = Math.floor(z);
 		// No explosion comes first here, so the checks see the blocks as they stand. If none of
 		// (x,y,z), (x,y-1,z), (x,y-2,z) or the four side neighbours of (x,y-1,z) is
 		// Blocks.field_150357_h, all seven become Blocks.field_150353_l.

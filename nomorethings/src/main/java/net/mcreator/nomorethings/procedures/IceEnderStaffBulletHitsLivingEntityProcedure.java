@@ -43,7 +43,7 @@ public class IceEnderStaffBulletHitsLivingEntityProcedure extends NmtModElements
 			return;
 		}
 		// Block positions below use (int) casts, which truncate toward zero. For example, z = -3.4
-		// gives -3, one column away from what flooring would give.
+		// would give -3, not -4, so x and z are floored after the particles below.
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
@@ -51,6 +51,8 @@ public class IceEnderStaffBulletHitsLivingEntityProcedure extends NmtModElements
 		if (world instanceof ServerWorld)
 			((ServerWorld) world).func_195598_a(ParticleTypes.field_197593_D, (double) x, (double) y, (double) z, (int) 8, (double) 4.0,
 					(double) 4.0, (double) 4.0, (double) 0.7);
+		x = Math.floor(x);
+		z = Math.floor(z);
 		// All seven positions must differ from field_150357_h. A single match skips the whole
 		// placement, so the cross is never placed partially.
 		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_177230_c() != (Blocks.field_150357_h.func_176223_P()).func_177230_c()

@@ -142,7 +142,7 @@ public class UpdateTick0Procedure extends NmtModElements.ModElement {
 				// World.
 				if (world instanceof World) {
 					Block.func_220075_c(world.func_180495_p(new BlockPos((int) x, (int) (y + (float) 1), (int) z)), (World) world,
-							new BlockPos((int) x, (int) y, (int) z));
+							new BlockPos((int) x, (int) (y + (float) 1), (int) z));
 					world.func_175655_b(new BlockPos((int) x, (int) (y + (float) 1), (int) z), false);
 				}
 			}

@@ -45,7 +45,7 @@ public class WaterEnderStaffBulletHitsBlockProcedure extends NmtModElements.ModE
 			return;
 		}
 		// The (int) casts used for block positions truncate toward zero. For example, x = -2.7
-		// gives column -2, where flooring would give -3.
+		// would give column -2, not -3, so x and z are floored after the particles below.
 		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
@@ -58,6 +58,8 @@ public class WaterEnderStaffBulletHitsBlockProcedure extends NmtModElements.ModE
 		if (world instanceof ServerWorld)
 			((ServerWorld) world).func_195598_a(ParticleTypes.field_218425_n, (double) x, (double) y, (double) z, (int) 2, (double) 3.0,
 					(double) 3.0, (double) 3.0, (double) 1);
+		x = Math.floor(x);
+		z = Math.floor(z);
 		// The explosion runs only on a World whose field_72995_K is false. Its strength is 6.
 		if ((world instanceof World && !((World) world).field_72995_K)) {
 			((World) world).func_217385_a(null, (int) x, (int) y, (int) z, (float) 6, Explosion.Mode.BREAK);

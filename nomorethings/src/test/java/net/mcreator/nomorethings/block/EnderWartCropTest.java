@@ -73,7 +73,7 @@ class EnderWartCropTest {
 		world.tick();
 		assertEquals(Blocks.field_150350_a, world.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c());
 		assertEquals(EnderWartStage1Block.block, wart());
-		assertTrue(world.takeLog().contains("drop 1 minecraft:sand at 0 64 0"));
+		assertTrue(world.takeLog().contains("drop 1 minecraft:sand at 0 65 0"));
 	}
 
 	@Test
