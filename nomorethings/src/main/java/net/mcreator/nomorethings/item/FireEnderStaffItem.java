@@ -70,7 +70,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class FireEnderStaffItem extends NmtModElements.ModElement {
 	/**
 	 * Forge fills these after registration; they stay null before then. The ids must match the
-	 * registry names set at 83 and 94 under the nmt namespace.
+	 * registry names set in initElements and ItemRanged under the nmt namespace.
 	 */
 	@ObjectHolder("nmt:fire_ender_staff")
 	public static final Item block = null;
@@ -85,7 +85,7 @@ public class FireEnderStaffItem extends NmtModElements.ModElement {
 	public void initElements() {
 		// Only suppliers are queued here, so nothing is built until registration asks for it.
 		elements.items.add(() -> new ItemRanged());
-		// The name given at 83 must match the ObjectHolder id at 70, or arrow stays null and both
+		// The name given below must match the ObjectHolder id of arrow, or arrow stays null and both
 		// shoot methods and the renderer get a null type.
 		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
@@ -190,7 +190,7 @@ public class FireEnderStaffItem extends NmtModElements.ModElement {
 	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
 		
 		/**
-		 * Used by the client factory at 82; the packet is ignored and the type comes from the
+		 * Used by the client factory set in initElements; the packet is ignored and the type comes from the
 		 * arrow field, which must already be injected.
 		 */
 		public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
@@ -297,7 +297,7 @@ public class FireEnderStaffItem extends NmtModElements.ModElement {
 		public void func_225623_a_(ArrowCustomEntity entityIn, float entityYaw, float partialTicks,
 				MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn) {
 			IVertexBuilder vb = bufferIn.getBuffer(RenderType.func_228638_b_(this.func_110775_a(entityIn)));
-			// Every transform after this is undone at 257 before super draws, so the rotations
+			// Every transform after this is undone by the pop before super draws, so the rotations
 			// apply only to the model.
 			matrixStackIn.func_227860_a_();
 			matrixStackIn.func_227863_a_(Vector3f.field_229181_d_
@@ -305,7 +305,7 @@ public class FireEnderStaffItem extends NmtModElements.ModElement {
 			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_
 					.func_229187_a_(90.0F + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
 			EntityModel model = new ModelFireball();
-			// The color and alpha arguments have no effect, because ModelFireball's render at 332
+			// The color and alpha arguments have no effect, because ModelFireball's render method
 			// does not pass them on.
 			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1F, 1F, 1F, 0.0625F);
 			matrixStackIn.func_227865_b_();
@@ -353,7 +353,7 @@ public class FireEnderStaffItem extends NmtModElements.ModElement {
 			fire = new ModelRenderer(this);
 			fire.func_78793_a(-1.0F, 8.0F, 0.0F);
 			// The fire parts are children of fireball. Their pivots are relative to it, and
-			// rendering fireball at 332 draws them too.
+			// rendering fireball draws them too.
 			fireball.func_78792_a(fire);
 			// Angles are radians: 0.2618 is about 15 degrees, 0.3054 about 17.5, 0.3491 about 20.
 			setRotationAngle(fire, 0.0F, 0.2618F, 0.0F);
