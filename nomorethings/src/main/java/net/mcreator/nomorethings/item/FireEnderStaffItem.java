@@ -47,7 +47,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.vector.Vector3f;
 import net.minecraft.util.text.ITextComponent;
@@ -109,6 +108,7 @@ public class FireEnderStaffItem extends NmtModElements.ModElement {
 		 * Firing does not happen here; the shot happens in func_77615_a, and this only hands back
 		 * SUCCESS with the held stack.
 		 */
+		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			
 			entity.func_184598_c(hand);
@@ -151,6 +151,7 @@ public class FireEnderStaffItem extends NmtModElements.ModElement {
 		/**
 		 * timeLeft is not read, so the shot is the same however long the staff was held.
 		 */
+		@Override
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K) {
 				// Only ServerPlayerEntity users fire; any other living entity ends use without a
@@ -235,7 +236,6 @@ public class FireEnderStaffItem extends NmtModElements.ModElement {
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			this.func_234616_v_();
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
@@ -259,8 +259,6 @@ public class FireEnderStaffItem extends NmtModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			this.func_234616_v_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -272,7 +270,7 @@ public class FireEnderStaffItem extends NmtModElements.ModElement {
 			}
 			// The explode procedure runs at the current position before func_70106_y is called, so
 			// it still sees this tick's coordinates and world.
-			if (this.field_70254_i == true) {
+			if (this.field_70254_i) {
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("x", x);
@@ -282,7 +280,7 @@ public class FireEnderStaffItem extends NmtModElements.ModElement {
 					FireballExplodeProcedure.executeProcedure($_dependencies);
 				}
 				
-				entity.func_70106_y();
+				this.func_70106_y();
 			}
 		
 	}
@@ -419,7 +417,7 @@ public class FireEnderStaffItem extends NmtModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// The sound plays at the shooter's position, not the projectile's.
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS
+				ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.wither.spawn")),
 				SoundCategory.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
@@ -450,7 +448,7 @@ public class FireEnderStaffItem extends NmtModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn")),
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.spawn")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 
 		return entityarrow;

@@ -43,10 +43,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		field_70125_A = field_70127_C = (float) Math.toDegrees(Math.atan2(motion.field_72448_b, Math.hypot(motion.field_72450_a, motion.field_72449_c)));
 	}
 
-	public Entity func_234616_v_() {
-		return shooter;
-	}
-
 	public void func_70239_b(double damage) {
 		this.damage = damage;
 	}
