@@ -36,12 +36,11 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : new ArrayList<>(listeners)) {
 			if (listener.accepts(event))
 				listener.call(event);
 		}
-		return false;
 	}
 
 	private static class Listener {

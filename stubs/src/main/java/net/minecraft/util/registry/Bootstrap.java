@@ -14,6 +14,7 @@ public class Bootstrap {
 		if (done)
 			return;
 		done = true;
+		// Reading a field loads the class, which registers the blocks and items it holds.
 		Blocks.field_150350_a.getRegistryName();
 		Items.field_151005_D.getRegistryName();
 		ResourceLocation witherSpawn = new ResourceLocation("entity.wither.spawn");

@@ -2,9 +2,9 @@
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {
-	/** Registers the {@link SubscribeEvent} instance methods of an object, or the static ones of a Class. */
+	/** Registers the {@link SubscribeEvent} instance methods of an object. */
 	void register(Object target);
 
-	/** Calls each listener that fits the event; returns whether the event was canceled. */
-	boolean post(Event event);
+	/** Calls each listener that fits the event. */
+	void post(Event event);
 }
